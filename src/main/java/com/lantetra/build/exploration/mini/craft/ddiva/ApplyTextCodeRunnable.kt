@@ -1,0 +1,16 @@
+package com.lantetra.build.exploration.mini.craft.ddiva
+
+/**
+ * Captures both strings and the code when built, so the activity gets exactly these values when
+ * run.
+ */
+class ApplyTextCodeRunnable(
+    private val activity: TextInputActivity,
+    private val first: String,
+    private val second: String,
+    private val code: Int
+) : Runnable {
+    override fun run() {
+        TextInputActivity.applyStringsWithCode(activity, first, second, code)
+    }
+}

@@ -1,0 +1,28 @@
+package com.lantetra.build.exploration.mini.craft.ddiva.interstitial;
+
+import android.util.Log;
+import com.lantetra.build.exploration.mini.craft.ddiva.StringFog;
+import com.unity3d.ads.IUnityAdsInitializationListener;
+import com.unity3d.ads.UnityAds;
+
+// Handles the Unity Ads initialization callbacks: marks initialization as done on success
+// and logs the error details on failure.
+public class UnityAdsInitializer implements IUnityAdsInitializationListener {
+    private boolean _isInitialized;
+
+    @Override
+    public void onInitializationComplete() {
+        _isInitialized = true;
+        loadAds();
+    }
+
+    @Override
+    public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
+        String tag = StringFog.decrypt("", "");
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringFog.decrypt("",
+                ""));
+        builder.append(message);
+        Log.d(tag, builder.toString());
+    }
+}
