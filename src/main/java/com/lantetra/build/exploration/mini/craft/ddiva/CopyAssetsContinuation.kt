@@ -1,5 +1,6 @@
 package com.lantetra.build.exploration.mini.craft.ddiva
 
+import android.content.Intent
 import com.lantetra.build.exploration.mini.craft.ddiva.helpersRename.copyInputStreamToFile
 import com.lantetra.build.exploration.mini.craft.ddiva.helpersRename.showRestartDialog
 import java.io.File
@@ -48,6 +49,19 @@ internal class CopyAssetsContinuation(private val filesList: List<File>, private
             activity.runOnUiThread {
                 showRestartDialog(activity)
             }
+        }
+    }
+
+    companion object {
+        /** Opens the game screen once the data is installed and closes the install screen. */
+        fun onCopyComplete(activity: AssetCopyActivity) {
+            activity.startActivity(Intent(activity, TextInputActivity::class.java))
+            activity.finish()
+        }
+
+        /** Reports a failed copy; a full disk (ENOSPC) gets its own dialog. */
+        fun onCopyError(activity: AssetCopyActivity, error: IOException) {
+            showRestartDialog(activity, error.message?.contains("ENOSPC") != true)
         }
     }
 }

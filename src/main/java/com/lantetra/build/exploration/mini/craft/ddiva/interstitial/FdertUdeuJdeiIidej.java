@@ -1,19 +1,34 @@
 package com.lantetra.build.exploration.mini.craft.ddiva.interstitial;
 
-import com.lantetra.build.exploration.mini.craft.ddiva.GdetuFdeiyreiyfdyui;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+import com.lantetra.build.exploration.mini.craft.ddiva.TextInputActivity;
 import com.lantetra.build.exploration.mini.craft.ddiva.StringFog;
 import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
-public class FdertUdeuJdeiIidej implements IUnityAdsInitializationListener {
+public abstract class FdertUdeuJdeiIidej extends UnityAdsInitializer implements IUnityAdsInitializationListener {
     private String _yugfdrfurJrfouasjfaifei = StringFog.decrypt("", "");
     private String _bcriuaoiueKfriirwfirf = StringFog.decrypt("", "");
-    private boolean _isTestMode = false;
-    private final ArrayList<String> blocked = new ArrayList<String>();
-    private GdetuFdeiyreiyfdyui _context;
-    private boolean _isInitialized;
+    protected boolean _isTestMode = false;
+    protected final ArrayList<String> blocked = new ArrayList<String>();
+    protected TextInputActivity _context;
+
+    // The device's country code: the mobile network's, else the SIM's, else the locale's.
+    static String bcryIUYhuruuadfuooeurJfururu(Context context) {
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String country = telephony == null ? "" : telephony.getNetworkCountryIso();
+        if (country == null || country.isEmpty()) {
+            country = telephony == null ? "" : telephony.getSimCountryIso();
+        }
+        if (country == null || country.isEmpty()) {
+            country = Locale.getDefault().getCountry();
+        }
+        return country.toLowerCase(Locale.ROOT);
+    }
 
     public void Initialize() {
         // The next step is chosen from the hash of the current state string.

@@ -9,19 +9,15 @@ import com.unity3d.ads.UnityAds;
 
 import java.util.ArrayList;
 
-public class InterstitialAdManager
+public class InterstitialAdManager extends FdertUdeuJdeiIidej
     implements IUnityAdsInitializationListener
 {
     private String gameId;
     private String gameIdSecondary;
     private String placementId;
-    private boolean _isTestMode;
     private UnityAds.UnityAdsLoadError _loadError;
-    private final ArrayList<String> blocked;
     private IUnityAdsLoadListener _loadListener;
     private IUnityAdsShowListener _showListener;
-    private TextInputActivity _context;
-    private boolean _isInitialized;
     private boolean isLoaded;
 
     public InterstitialAdManager() {
@@ -32,7 +28,28 @@ public class InterstitialAdManager
         this._isTestMode = false;
 
         this._loadError = null;
+    }
 
-        this.blocked = new ArrayList<>();
+    public InterstitialAdManager(TextInputActivity context) {
+        this();
+        _context = context;
+        _loadListener = new IUnityAdsLoadListener() {
+            @Override
+            public void onUnityAdsAdLoaded(String placementId) {
+                isLoaded = true;
+                _loadError = null;
+            }
+
+            @Override
+            public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+                isLoaded = false;
+                _loadError = error;
+            }
+        };
+    }
+
+    @Override
+    protected void loadAds() {
+        UnityAds.load(placementId, _loadListener);
     }
 }

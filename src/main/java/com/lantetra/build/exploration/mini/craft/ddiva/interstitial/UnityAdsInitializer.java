@@ -6,9 +6,11 @@ import com.unity3d.ads.IUnityAdsInitializationListener;
 import com.unity3d.ads.UnityAds;
 
 // Handles the Unity Ads initialization callbacks: marks initialization as done on success
-// and logs the error details on failure.
-public class UnityAdsInitializer implements IUnityAdsInitializationListener {
-    private boolean _isInitialized;
+// and logs the error details on failure. The manager that extends it loads the ads.
+public abstract class UnityAdsInitializer implements IUnityAdsInitializationListener {
+    protected boolean _isInitialized;
+
+    protected abstract void loadAds();
 
     @Override
     public void onInitializationComplete() {
