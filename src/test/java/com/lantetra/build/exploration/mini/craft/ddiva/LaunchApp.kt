@@ -35,6 +35,7 @@ class LaunchApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        setOnline(true)
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         assertNotNull("no MAIN/LAUNCHER activity in the manifest", intent)
         val install = launch(intent!!)

@@ -54,7 +54,6 @@ public class AdBannerLoader {
 
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                loaded = false;
                 loadAttempts++;
                 refreshBanner();
             }
