@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.ump.ConsentInformation
 import org.robolectric.Robolectric
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -56,6 +57,12 @@ fun launchInstalled(): AssetCopyActivity {
     val activity = Robolectric.buildActivity(AssetCopyActivity::class.java).setup().get()
     idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
     return activity
+}
+
+/** The game screen with no consent answer, so the ads wait for the test to start them. */
+fun launchGameWithoutAds(): TextInputActivity {
+    ConsentInformation.failNextUpdate = true
+    return Robolectric.buildActivity(TextInputActivity::class.java).setup().get()
 }
 
 /** The first view of [type] in this tree. */

@@ -4,11 +4,11 @@ import android.view.View
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.ump.ConsentInformation
 import com.lantetra.build.exploration.mini.craft.ddiva.R
 import com.lantetra.build.exploration.mini.craft.ddiva.TextInputActivity
 import com.lantetra.build.exploration.mini.craft.ddiva.field
 import com.lantetra.build.exploration.mini.craft.ddiva.idleUntil
+import com.lantetra.build.exploration.mini.craft.ddiva.launchGameWithoutAds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
@@ -16,7 +16,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,9 +25,7 @@ class AdBannerLoaderTest {
 
     @Before
     fun setUp() {
-        // no consent answer, so the ads wait for the test to start them
-        ConsentInformation.failNextUpdate = true
-        activity = Robolectric.buildActivity(TextInputActivity::class.java).setup().get()
+        activity = launchGameWithoutAds()
         loader = activity.adBannerLoader
     }
 

@@ -2,10 +2,10 @@ package com.lantetra.build.exploration.mini.craft.ddiva.interstitial
 
 import android.content.Context
 import android.telephony.TelephonyManager
-import com.google.android.ump.ConsentInformation
 import com.lantetra.build.exploration.mini.craft.ddiva.TextInputActivity
 import com.lantetra.build.exploration.mini.craft.ddiva.field
 import com.lantetra.build.exploration.mini.craft.ddiva.idleUntil
+import com.lantetra.build.exploration.mini.craft.ddiva.launchGameWithoutAds
 import com.unity3d.ads.UnityAds
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -27,9 +26,7 @@ class InterstitialAdManagerTest {
 
     @Before
     fun setUp() {
-        // no consent answer, so the ads wait for the test to start them
-        ConsentInformation.failNextUpdate = true
-        activity = Robolectric.buildActivity(TextInputActivity::class.java).setup().get()
+        activity = launchGameWithoutAds()
         manager = activity.interstitialAdManager
     }
 
