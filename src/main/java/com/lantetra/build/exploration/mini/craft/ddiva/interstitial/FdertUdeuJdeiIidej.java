@@ -20,9 +20,12 @@ public abstract class FdertUdeuJdeiIidej extends UnityAdsInitializer implements 
     // The device's country code: the mobile network's, else the SIM's, else the locale's.
     static String bcryIUYhuruuadfuooeurJfururu(Context context) {
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String country = telephony == null ? "" : telephony.getNetworkCountryIso();
-        if (country == null || country.isEmpty()) {
-            country = telephony == null ? "" : telephony.getSimCountryIso();
+        String country = null;
+        if (telephony != null) {
+            country = telephony.getNetworkCountryIso();
+            if (country == null || country.isEmpty()) {
+                country = telephony.getSimCountryIso();
+            }
         }
         if (country == null || country.isEmpty()) {
             country = Locale.getDefault().getCountry();

@@ -7,8 +7,6 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-import java.util.ArrayList;
-
 public class InterstitialAdManager extends FdertUdeuJdeiIidej
     implements IUnityAdsInitializationListener
 {
