@@ -1,9 +1,7 @@
+// Stand-in for the string-hiding tool's runtime (StringFog): the hidden strings are not in this
+// source, so it hands back its first argument unchanged and decodes nothing.
 package com.lantetra.build.exploration.mini.craft.ddiva;
 
-/**
- * Stand-in for the string-hiding tool's runtime: the hidden strings are not in this source, so it
- * hands back its first argument unchanged and decodes nothing.
- */
 public final class StringFog {
     private StringFog() {
     }
