@@ -14,6 +14,7 @@ import com.lantetra.build.exploration.mini.craft.ddiva.helpersRename.AndroidVers
 import com.lantetra.build.exploration.mini.craft.ddiva.helpersRename.copyInputStreamToFile
 import java.io.File
 import java.io.IOException
+import java.util.zip.ZipException
 import java.util.zip.ZipFile
 
 class ZipExtractWorker(
@@ -33,10 +34,11 @@ class ZipExtractWorker(
     override suspend fun doWork(): Result {
         val names = inputData.getStringArray(EXTRA_KEY_IN_FILE)!! // without path
         setForeground(createForegroundInfo())
+        val zipFiles = ArrayList<ZipFile>()
         return try {
             var per = 0
             var progress = 0
-            val zipFiles: List<ZipFile> = names.map { name ->
+            names.mapTo(zipFiles) { name ->
                 ZipFile(File(appContext.cacheDir, name))
             }
             val total = zipFiles.sumOf { it.size() }
@@ -45,6 +47,10 @@ class ZipExtractWorker(
                     it.entries().iterator().asSequence().forEach { entry ->
                         zipFile.getInputStream(entry).use { input ->
                             val file = File(appContext.filesDir, entry.name)
+                            // An entry may only be written inside filesDir
+                            if (!file.canonicalPath.startsWith(appContext.filesDir.canonicalPath + File.separator)) {
+                                throw ZipException("Entry outside the files directory: ${entry.name}")
+                            }
                             if (entry.isDirectory) {
                                 file.mkdirs()
                             } else {
@@ -68,7 +74,8 @@ class ZipExtractWorker(
                 .build()
             Result.failure(out)
         } finally {
-            // The downloaded archives in the cache are removed in every case
+            // Archives left open by a failure are closed, and the downloaded archives in the cache are removed in every case
+            zipFiles.forEach { it.close() }
             names.forEach { name ->
                 File(appContext.cacheDir, name).delete()
             }
