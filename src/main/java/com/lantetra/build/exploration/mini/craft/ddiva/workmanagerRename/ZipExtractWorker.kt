@@ -42,13 +42,14 @@ class ZipExtractWorker(
                 ZipFile(File(appContext.cacheDir, name))
             }
             val total = zipFiles.sumOf { it.size() }
+            val filesRoot = appContext.filesDir.canonicalPath + File.separator
             zipFiles.forEach { zipFile ->
                 zipFile.use {
                     it.entries().iterator().asSequence().forEach { entry ->
                         zipFile.getInputStream(entry).use { input ->
                             val file = File(appContext.filesDir, entry.name)
                             // An entry may only be written inside filesDir
-                            if (!file.canonicalPath.startsWith(appContext.filesDir.canonicalPath + File.separator)) {
+                            if (!file.canonicalPath.startsWith(filesRoot)) {
                                 throw ZipException("Entry outside the files directory: ${entry.name}")
                             }
                             if (entry.isDirectory) {
