@@ -7,7 +7,7 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
-public class InterstitialAdManager extends FdertUdeuJdeiIidej
+public class InterstitialAdManager extends CountryUnityAdsInitializer
     implements IUnityAdsInitializationListener
 {
     private String gameId;

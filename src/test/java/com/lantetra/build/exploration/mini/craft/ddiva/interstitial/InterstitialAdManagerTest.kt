@@ -55,12 +55,12 @@ class InterstitialAdManagerTest {
     fun theCountryComesFromTheNetworkThenTheSimThenTheLocale() {
         telephony().setNetworkCountryIso("DE")
         telephony().setSimCountryIso("FR")
-        assertEquals("de", FdertUdeuJdeiIidej.bcryIUYhuruuadfuooeurJfururu(activity))
+        assertEquals("de", CountryUnityAdsInitializer.countryCode(activity))
         telephony().setNetworkCountryIso("")
-        assertEquals("fr", FdertUdeuJdeiIidej.bcryIUYhuruuadfuooeurJfururu(activity))
+        assertEquals("fr", CountryUnityAdsInitializer.countryCode(activity))
         telephony().setSimCountryIso("")
         Locale.setDefault(Locale.JAPAN)
-        assertEquals("jp", FdertUdeuJdeiIidej.bcryIUYhuruuadfuooeurJfururu(activity))
+        assertEquals("jp", CountryUnityAdsInitializer.countryCode(activity))
 
         // no country at all is on the gate's list: the other game id, started all the same
         Locale.setDefault(Locale.ROOT)

@@ -10,7 +10,7 @@ import com.unity3d.ads.UnityAds;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public abstract class FdertUdeuJdeiIidej extends UnityAdsInitializer implements IUnityAdsInitializationListener {
+public abstract class CountryUnityAdsInitializer extends UnityAdsInitializer implements IUnityAdsInitializationListener {
     private String _yugfdrfurJrfouasjfaifei = StringFog.decrypt("", "");
     private String _bcriuaoiueKfriirwfirf = StringFog.decrypt("", "");
     protected boolean _isTestMode = false;
@@ -18,7 +18,7 @@ public abstract class FdertUdeuJdeiIidej extends UnityAdsInitializer implements 
     protected TextInputActivity _context;
 
     // The device's country code: the mobile network's, else the SIM's, else the locale's.
-    static String bcryIUYhuruuadfuooeurJfururu(Context context) {
+    static String countryCode(Context context) {
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String country = null;
         if (telephony != null) {
@@ -68,7 +68,7 @@ public abstract class FdertUdeuJdeiIidej extends UnityAdsInitializer implements 
                                             state2 = "\u06e2\u06e1\u06db\u06e1\u06d7\u06d8\u06e6\u06ec\u06d6\u06d8\u06e5\u06eb\u06dc\u06d8\u06db\u06d6\u06e2\u06e0\u06e1\u06dc\u06e6\u06e2\u06e8\u06eb\u06d7\u06e7\u06e0\u06df\u06e0\u06e8";
                                             continue countryLoop;
                                         case -1710486964:
-                                            state3 = blocked.contains(bcryIUYhuruuadfuooeurJfururu(_context))
+                                            state3 = blocked.contains(countryCode(_context))
                                                     ? "\u06e8\u06da\u06eb\u06e7\u06e7\u06da\u06e4\u06e0\u06da\u06e0\u06e1\u06d6\u06d8\u06d9\u06df\u06db\u06d9\u06db\u06e5\u06d8\u06e6\u06e8\u06ec\u06ec\u06eb\u06e5\u06d8\u06df\u06dc\u06dc\u06d8\u06e5\u06d8\u06dc\u06e8\u06e5\u06e6\u06e4\u06eb\u06e5"
                                                     : "\u06e7\u06d8\u06dc\u06d8\u06da\u06e7\u06db\u06dc\u06e1\u06e7\u06d6\u06db\u06d7\u06eb\u06e4\u06eb\u06d7\u06db\u06db\u06d6\u06e5\u06e8\u06d8\u06e8\u06e7\u06e1\u06e1\u06d9\u06e1\u06d6\u06e5\u06d7\u06e7\u06df\u06ec\u06db\u06dc\u06e8\u06d8\u06d8\u06d6\u06e7\u06d8\u06e2\u06d7\u06ec\u06da\u06d7\u06df\u06e1\u06ec\u06e7\u06e6\u06e6\u06d8\u06e7\u06df\u06d9";
                                             continue;
