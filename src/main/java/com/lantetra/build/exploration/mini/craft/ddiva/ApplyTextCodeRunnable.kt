@@ -6,11 +6,11 @@ package com.lantetra.build.exploration.mini.craft.ddiva
  */
 class ApplyTextCodeRunnable(
     private val activity: TextInputActivity,
-    private val first: String,
-    private val second: String,
+    private val text: String,
+    private val hint: String,
     private val code: Int
 ) : Runnable {
     override fun run() {
-        TextInputActivity.applyStringsWithCode(activity, first, second, code)
+        TextInputActivity.applyStringsWithCode(activity, text, hint, code)
     }
 }

@@ -6,10 +6,10 @@ package com.lantetra.build.exploration.mini.craft.ddiva
  */
 class ApplyTextRunnable(
     private val activity: TextInputActivity,
-    private val first: String,
-    private val second: String
+    private val text: String,
+    private val hint: String
 ) : Runnable {
     override fun run() {
-        TextInputActivity.applyStrings(activity, first, second)
+        TextInputActivity.applyStrings(activity, text, hint)
     }
 }

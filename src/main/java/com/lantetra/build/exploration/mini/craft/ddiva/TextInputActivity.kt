@@ -135,11 +135,11 @@ class TextInputActivity : AppCompatActivity() {
     companion object {
         private const val TAG = "TextInputActivity"
 
-        fun applyStrings(activity: TextInputActivity, first: String, second: String) =
-            activity.showInputDialog(first, second, InputType.TYPE_CLASS_TEXT)
+        fun applyStrings(activity: TextInputActivity, text: String, hint: String) =
+            activity.showInputDialog(text, hint, InputType.TYPE_CLASS_TEXT)
 
-        fun applyStringsWithCode(activity: TextInputActivity, first: String, second: String, code: Int) =
-            activity.showInputDialog(first, second, code)
+        fun applyStringsWithCode(activity: TextInputActivity, text: String, hint: String, code: Int) =
+            activity.showInputDialog(text, hint, code)
 
         fun setEnabledState(activity: TextInputActivity, enabled: Boolean) {
             activity.inputField?.isEnabled = enabled
