@@ -40,7 +40,7 @@ class UnzipViewModel(application: Application, private val zips: Array<String>) 
 
     private val unzippingWorkReq by lazy {
         val data = workDataOf(
-            "com.lantetra.build.exploration.mini.craft.ddiva.file" to zips
+            ZipExtractWorker.EXTRA_KEY_IN_FILE to zips
         )
         OneTimeWorkRequestBuilder<ZipExtractWorker>()
             .setInputData(data).build()
