@@ -20,11 +20,6 @@ public abstract class UnityAdsInitializer implements IUnityAdsInitializationList
 
     @Override
     public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
-        String tag = StringFog.decrypt("", "");
-        StringBuilder builder = new StringBuilder();
-        builder.append(StringFog.decrypt("",
-                ""));
-        builder.append(message);
-        Log.d(tag, builder.toString());
+        Log.d(StringFog.decrypt("", ""), StringFog.decrypt("", "") + message);
     }
 }
