@@ -2,6 +2,7 @@ package com.lantetra.build.exploration.mini.craft.ddiva.interstitial;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -497,9 +498,7 @@ public class AdBannerLoader {
                     continue;
                 case 516383716:
                     state = "\u06eb\u06d6\u06e0\u06d9\u06e4\u06e2\u06dc\u06d8\u06ec\u06d6\u06e7\u06e1\u06d8\u06d7\u06d8\u06d6\u06dc\u06d7\u06df\u06da\u06e0\u06e5\u06d8\u06d6\u06d7\u06d6\u06d9\u06e7\u06e6\u06d8\u06e4\u06e2\u06e8\u06d6\u06e0\u06d9\u06da\u06e8\u06e6\u06e5\u06d8\u06d8\u06df\u06e6\u06e7\u06d6\u06e5\u06e1\u06df\u06ec\u06e5\u06ec\u06e0\u06df\u06d8\u06e6\u06db";
-                    // 0 equals View.VISIBLE, matching the value setVisibility expects for a shown
-                    // banner.
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     continue;
                 case 591157665:
                     // This is the single exit. Both the no-banner path and the path after
@@ -538,9 +537,8 @@ public class AdBannerLoader {
                                                     continue flagCheck;
                                                 case 177553305:
                                                     // The flag is consulted here alone. Its two labels
-                                                    // choose between the branch that keeps visibility at
-                                                    // 0 (VISIBLE) and the branch that copies 8 (GONE)
-                                                    // into it.
+                                                    // choose between the branch that sets visibility to
+                                                    // VISIBLE and the branch that copies GONE into it.
                                                     branchState = (visible) ? "\u06df\u06e7\u06e5\u06d8\u06dc\u06e5\u06e0\u06df\u06e2\u06ec\u06dc\u06e8\u06e7\u06d8\u06e7\u06e5\u06d6\u06e7\u06e1\u06d6\u06d8\u06dc\u06e6\u06d6\u06d8\u06ec\u06da\u06dc\u06db\u06db\u06d6\u06e6\u06df\u06e8\u06d8\u06e1\u06ec\u06e7\u06e6\u06d9\u06e1\u06ec\u06e4\u06d9\u06dc\u06dc\u06d8\u06e7\u06eb\u06e0\u06d8\u06df\u06e8" : "\u06eb\u06d9\u06e5\u06da\u06df\u06e0\u06e5\u06e4\u06df\u06d7\u06dc\u06d8\u06df\u06e6\u06ec\u06e6\u06d8\u06dc\u06d8\u06e8\u06e4\u06dc\u06d8\u06e0\u06e8\u06db\u06e4\u06df\u06d8\u06d8\u06da\u06e6\u06e7\u06d8\u06d9\u06e5\u06e8\u06e7\u06e1\u06d8\u06df\u06e8\u06e0\u06db\u06dc\u06d8";
                                                     continue;
                                                 default:
@@ -578,9 +576,9 @@ public class AdBannerLoader {
                     state = "\u06d7\u06e8\u06e0\u06df\u06eb\u06e8\u06d8\u06df\u06e6\u06e7\u06dc\u06d6\u06e5\u06eb\u06e4\u06e2\u06e6\u06d9\u06e6\u06d8\u06df\u06e4\u06ec\u06d7\u06e6\u06d7\u06dc\u06da\u06e2\u06e8\u06e7\u06e7\u06df\u06e1\u06e5\u06e4\u06e7\u06eb\u06d9\u06e8\u06eb\u06d9\u06e5\u06d8\u06d8\u06d8\u06e7\u06df\u06d7\u06da\u06d9\u06e6\u06e0\u06d6\u06d9\u06e4\u06dc\u06d8";
                     continue;
                 case 2096253203:
-                    // 8 equals View.GONE, so a hidden banner gives up its layout space instead of
-                    // leaving a blank gap as INVISIBLE (4) would.
-                    goneVisibility = 8;
+                    // A hidden banner gives up its layout space instead of leaving a blank gap as
+                    // INVISIBLE would.
+                    goneVisibility = View.GONE;
                     state = "\u06da\u06d6\u06d8\u06d8\u06ec\u06e0\u06e7\u06dc\u06d7\u06ec\u06e2\u06e0\u06d9\u06da\u06e1\u06e6\u06d8\u06d9\u06d9\u06e5\u06e0\u06e4\u06e8\u06d8\u06db\u06d9\u06e6\u06d8\u06eb\u06eb\u06d6\u06d8\u06d7\u06e1\u06e1\u06d8\u06da\u06e6\u06e6\u06e7\u06db\u06d6\u06d8\u06e7\u06ec\u06e0\u06e2\u06e0\u06d8\u06db\u06d7\u06e0\u06dc\u06d7";
                     continue;
                 // An unmatched hash lands here and loops again with the same state, so a bad state
@@ -602,7 +600,6 @@ public class AdBannerLoader {
                     continue;
                 case -1606819192:
                     {
-                        final AdBannerLoader finalThis = this;
                         MobileAds.initialize(_context, new OnInitializationCompleteListener() {
                             @Override
                             public void onInitializationComplete(InitializationStatus status) {
@@ -616,7 +613,7 @@ public class AdBannerLoader {
                                             statusCheck = "\u06e4\u06e6\u06dc\u06d6\u06eb\u06e5\u06d8\u06d9\u06d6\u06e8\u06d8\u06dc\u06da\u06e1\u06d8\u06e1\u06d6\u06e5\u06d8\u06d6\u06d6\u06e1\u06d8\u06e5\u06db\u06dc\u06d8\u06e1\u06e0\u06e5\u06d8\u06e0\u06d8\u06e7\u06e7\u06e5\u06dc";
                                             continue;
                                         case -1753572825:
-                                            finalThis.prepareBanner();
+                                            prepareBanner();
                                             statusCheck = "\u06e5\u06da\u06eb\u06ec\u06e2\u06dc\u06d8\u06eb\u06d8\u06e4\u06e4\u06d8\u06db\u06df\u06d8\u06e4\u06e5\u06e6\u06da\u06e6\u06d8\u06dc\u06d8\u06d7\u06e1\u06dc\u06d8\u06df\u06e4\u06d7\u06eb\u06e4\u06d7";
                                             continue;
                                         case -1663034034:
@@ -687,13 +684,13 @@ public class AdBannerLoader {
                                             statusCheck = "\u06d8\u06d7\u06d7\u06db\u06e8\u06d8\u06db\u06e4\u06e1\u06d8\u06e0\u06d9\u06eb\u06d9\u06e8\u06e7\u06d6\u06ec\u06dc\u06e0\u06e5\u06e1\u06d8\u06e4\u06d6\u06ec\u06df\u06d8\u06d6\u06d8\u06d8\u06e2\u06e4\u06df\u06e4\u06d8\u06d8\u06e0\u06df\u06e5\u06e1\u06dc\u06d8\u06e1\u06ec\u06db\u06e6\u06e5\u06ec\u06d8\u06eb\u06d9\u06df\u06d7\u06e4\u06e5\u06e2\u06e6";
                                             continue;
                                         case -484954103:
-                                            finalThis._isInitialized = true;
+                                            _isInitialized = true;
                                             statusCheck = "\u06d7\u06da\u06e2\u06e0\u06d7\u06e0\u06eb\u06e6\u06da\u06e6\u06ec\u06da\u06da\u06d8\u06e5\u06d7\u06e7\u06e6\u06e6\u06d7\u06e8\u06e6\u06e2\u06e6\u06d8\u06d9\u06e4\u06e2\u06db\u06ec";
                                             continue;
                                         case 48783306:
                                             return;
                                         case 221316720:
-                                            finalThis.loadBanner();
+                                            loadBanner();
                                             statusCheck = "\u06d8\u06d7\u06d7\u06db\u06e8\u06d8\u06db\u06e4\u06e1\u06d8\u06e0\u06d9\u06eb\u06d9\u06e8\u06e7\u06d6\u06ec\u06dc\u06e0\u06e5\u06e1\u06d8\u06e4\u06d6\u06ec\u06df\u06d8\u06d6\u06d8\u06d8\u06e2\u06e4\u06df\u06e4\u06d8\u06d8\u06e0\u06df\u06e5\u06e1\u06dc\u06d8\u06e1\u06ec\u06db\u06e6\u06e5\u06ec\u06d8\u06eb\u06d9\u06df\u06d7\u06e4\u06e5\u06e2\u06e6";
                                             continue;
                                         case 1074691686:
@@ -770,21 +767,21 @@ public class AdBannerLoader {
     public void showAd()
     {
         // Control flow is dispatched on the hash of the current state string.
-        String methodParamValue = "\u06dc\u06d8\u06e6\u06e6\u06d9\u06e1\u06d8\u06e1\u06d8\u06e8\u06d9\u06ec\u06d8\u06e7\u06e1\u06e2\u06df\u06db\u06e1\u06d8\u06d7\u06e2\u06dc\u06e6\u06e4\u06e8\u06d8\u06eb\u06e6\u06e7\u06d9\u06e1\u06e0\u06e8\u06e8\u06df\u06da\u06df\u06e5\u06ec\u06e1\u06e5\u06db";
+        String state = "\u06dc\u06d8\u06e6\u06e6\u06d9\u06e1\u06d8\u06e1\u06d8\u06e8\u06d9\u06ec\u06d8\u06e7\u06e1\u06e2\u06df\u06db\u06e1\u06d8\u06d7\u06e2\u06dc\u06e6\u06e4\u06e8\u06d8\u06eb\u06e6\u06e7\u06d9\u06e1\u06e0\u06e8\u06e8\u06df\u06da\u06df\u06e5\u06ec\u06e1\u06e5\u06db";
         main_while:
         while (true)
         {
-            switch (methodParamValue.hashCode() ^ 0x21d ^ 0x95 ^ 0x4e ^ 0xa68137a1) {
+            switch (state.hashCode() ^ 0x21d ^ 0x95 ^ 0x4e ^ 0xa68137a1) {
                 case -1694058060:
                     Initialize();
-                    methodParamValue = "\u06db\u06e4\u06d7\u06e6\u06d6\u06e0\u06e1\u06d6\u06d8\u06e2\u06ec\u06eb\u06dc\u06d6\u06d6\u06e1\u06e1\u06d8\u06e0\u06d6\u06e0\u06d8\u06df\u06da\u06e0\u06e7\u06d6\u06e5\u06d9\u06e4\u06d7\u06d7\u06da\u06e4\u06d6\u06e5\u06d8";
+                    state = "\u06db\u06e4\u06d7\u06e6\u06d6\u06e0\u06e1\u06d6\u06d8\u06e2\u06ec\u06eb\u06dc\u06d6\u06d6\u06e1\u06e1\u06d8\u06e0\u06d6\u06e0\u06d8\u06df\u06da\u06e0\u06e7\u06d6\u06e5\u06d9\u06e4\u06d7\u06d7\u06da\u06e4\u06d6\u06e5\u06d8";
                     continue;
                 case -1117415980:
                     {
                         Log.d(StringFog.decrypt("", ""),
                                 StringFog.decrypt("",
                                 ""));
-                        methodParamValue = "\u06d9\u06e6\u06e7\u06d8\u06db\u06e0\u06d8\u06d8\u06d8\u06d9\u06e0\u06e4\u06e5\u06e4\u06db\u06d8\u06e8\u06ec\u06db\u06e4\u06d8\u06e5\u06dc\u06d9\u06da\u06e8\u06d7\u06e1\u06dc\u06d8\u06eb\u06e5\u06dc\u06d8\u06db\u06e6\u06e4\u06d8\u06e0\u06e0";
+                        state = "\u06d9\u06e6\u06e7\u06d8\u06db\u06e0\u06d8\u06d8\u06d8\u06d9\u06e0\u06e4\u06e5\u06e4\u06db\u06d8\u06e8\u06ec\u06db\u06e4\u06d8\u06e5\u06dc\u06d9\u06da\u06e8\u06d7\u06e1\u06dc\u06d8\u06eb\u06e5\u06dc\u06d8\u06db\u06e6\u06e4\u06d8\u06e0\u06e0";
                         continue;
                     }
                 case -489560055:
@@ -827,10 +824,10 @@ public class AdBannerLoader {
                                         }
                                     }
                                 case 1114726321:
-                                    methodParamValue = "\u06e5\u06eb\u06e1\u06d8\u06e8\u06e8\u06e0\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e8\u06d8\u06d6\u06eb\u06d6\u06d8\u06eb\u06e5\u06d6\u06e8\u06e8\u06e6\u06e8\u06d9\u06e8\u06d8\u06e2\u06e1\u06d7\u06da\u06e7\u06e6\u06d9\u06ec\u06e6\u06d8\u06e6\u06eb\u06e2\u06e5\u06d6\u06e1\u06d8\u06ec\u06d6\u06e8";
+                                    state = "\u06e5\u06eb\u06e1\u06d8\u06e8\u06e8\u06e0\u06df\u06d8\u06e6\u06d8\u06e7\u06e5\u06e8\u06d8\u06d6\u06eb\u06d6\u06d8\u06eb\u06e5\u06d6\u06e8\u06e8\u06e6\u06e8\u06d9\u06e8\u06d8\u06e2\u06e1\u06d7\u06da\u06e7\u06e6\u06d9\u06ec\u06e6\u06d8\u06e6\u06eb\u06e2\u06e5\u06d6\u06e1\u06d8\u06ec\u06d6\u06e8";
                                     continue main_while;
                                 case 1520361554:
-                                    methodParamValue = "\u06e7\u06d6\u06dc\u06e0\u06e7\u06e5\u06d8\u06db\u06d6\u06e6\u06d8\u06e1\u06eb\u06eb\u06ec\u06e7\u06da\u06d8\u06e2\u06e4\u06d6\u06e4\u06dc\u06d8\u06da\u06da\u06d8\u06da\u06d6\u06d9\u06df\u06d9\u06e1\u06d8";
+                                    state = "\u06e7\u06d6\u06dc\u06e0\u06e7\u06e5\u06d8\u06db\u06d6\u06e6\u06d8\u06e1\u06eb\u06eb\u06ec\u06e7\u06da\u06d8\u06e2\u06e4\u06d6\u06e4\u06dc\u06d8\u06da\u06da\u06d8\u06da\u06d6\u06d9\u06df\u06d9\u06e1\u06d8";
                                     continue main_while;
                                 default:
                                     continue;
@@ -842,11 +839,11 @@ public class AdBannerLoader {
                         Log.d(StringFog.decrypt("", ""),
                                 StringFog.decrypt("",
                                 ""));
-                        methodParamValue = "\u06e8\u06dc\u06d6\u06d8\u06da\u06dc\u06db\u06d9\u06d9\u06ec\u06e1\u06eb\u06df\u06da\u06e2\u06da\u06e0\u06da\u06d8\u06d8\u06e8\u06df\u06d8\u06ec\u06df\u06ec\u06dc\u06e8\u06eb\u06d6\u06e4\u06e8";
+                        state = "\u06e8\u06dc\u06d6\u06d8\u06da\u06dc\u06db\u06d9\u06d9\u06ec\u06e1\u06eb\u06df\u06da\u06e2\u06da\u06e0\u06da\u06d8\u06d8\u06e8\u06df\u06d8\u06ec\u06df\u06ec\u06dc\u06e8\u06eb\u06d6\u06e4\u06e8";
                         continue;
                     }
                 case 968957635:
-                    methodParamValue = "\u06d8\u06eb\u06eb\u06e1\u06d6\u06d9\u06ec\u06d9\u06e6\u06e4\u06d6\u06d8\u06e6\u06e8\u06e5\u06d8\u06d9\u06eb\u06dc\u06d8\u06df\u06e6\u06e2\u06dc\u06d9\u06e6\u06d8\u06d8\u06e8\u06e6\u06d8\u06e0\u06e4\u06e8\u06d8\u06db\u06eb\u06e1\u06d8\u06df\u06df\u06dc\u06d8";
+                    state = "\u06d8\u06eb\u06eb\u06e1\u06d6\u06d9\u06ec\u06d9\u06e6\u06e4\u06d6\u06d8\u06e6\u06e8\u06e5\u06d8\u06d9\u06eb\u06dc\u06d8\u06df\u06e6\u06e2\u06dc\u06d9\u06e6\u06d8\u06d8\u06e8\u06e6\u06d8\u06e0\u06e4\u06e8\u06d8\u06db\u06eb\u06e1\u06d8\u06df\u06df\u06dc\u06d8";
                     continue;
                 case 1814480102:
                     {
@@ -965,7 +962,7 @@ public class AdBannerLoader {
                                 }
                             }
                         });
-                        methodParamValue = "\u06d9\u06d6\u06e5\u06d8\u06da\u06e1\u06d9\u06e1\u06eb\u06d8\u06eb\u06d9\u06db\u06dc\u06df\u06df\u06e4\u06e6\u06d6\u06e0\u06d8\u06e7\u06e6\u06df\u06da\u06e0\u06e5\u06e5\u06db\u06e6\u06d8\u06eb\u06e1\u06e0\u06e0\u06df\u06e6\u06d8\u06df\u06d9\u06e6\u06da\u06e7\u06e4";
+                        state = "\u06d9\u06d6\u06e5\u06d8\u06da\u06e1\u06d9\u06e1\u06eb\u06d8\u06eb\u06d9\u06db\u06dc\u06df\u06df\u06e4\u06e6\u06d6\u06e0\u06d8\u06e7\u06e6\u06df\u06da\u06e0\u06e5\u06e5\u06db\u06e6\u06d8\u06eb\u06e1\u06e0\u06e0\u06df\u06e6\u06d8\u06df\u06d9\u06e6\u06da\u06e7\u06e4";
                         continue;
                     }
                 case 1992756538:
@@ -1001,13 +998,13 @@ public class AdBannerLoader {
                                         }
                                     }
                                 case -1098966200:
-                                    methodParamValue = "\u06e5\u06e5\u06e7\u06df\u06e0\u06e8\u06df\u06e6\u06e8\u06db\u06dc\u06e2\u06d9\u06d8\u06e6\u06dc\u06e7\u06e8\u06d8\u06e6\u06e4\u06e1\u06d8\u06e4\u06e4\u06e2\u06e0\u06e2\u06e1\u06d8\u06da\u06eb\u06e8";
+                                    state = "\u06e5\u06e5\u06e7\u06df\u06e0\u06e8\u06df\u06e6\u06e8\u06db\u06dc\u06e2\u06d9\u06d8\u06e6\u06dc\u06e7\u06e8\u06d8\u06e6\u06e4\u06e1\u06d8\u06e4\u06e4\u06e2\u06e0\u06e2\u06e1\u06d8\u06da\u06eb\u06e8";
                                     continue main_while;
                                 case -1089713781:
                                     branchValue = "\u06df\u06d7\u06e4\u06df\u06d6\u06d7\u06ec\u06eb\u06e1\u06d8\u06db\u06e5\u06e1\u06e2\u06ec\u06d6\u06e1\u06e2\u06dc\u06d8\u06e1\u06e1\u06e5\u06d8\u06e1\u06d6\u06d7\u06e4\u06d8\u06e7\u06e6\u06d7\u06d6\u06d8\u06ec\u06e7\u06e2\u06e0\u06e2\u06e5\u06d8\u06e2\u06e1\u06e1\u06e7\u06da\u06eb\u06d6\u06d7\u06e6\u06eb\u06e1\u06db";
                                     continue;
                                 case 137079871:
-                                    methodParamValue = "\u06eb\u06e4\u06dc\u06e7\u06e7\u06e8\u06e2\u06d7\u06d8\u06d8\u06d9\u06d6\u06e1\u06da\u06db\u06da\u06db\u06e8\u06d7\u06da\u06da\u06e8\u06d9\u06dc\u06e8\u06eb\u06e2\u06e5\u06d9\u06e4";
+                                    state = "\u06eb\u06e4\u06dc\u06e7\u06e7\u06e8\u06e2\u06d7\u06d8\u06d8\u06d9\u06d6\u06e1\u06da\u06db\u06da\u06db\u06e8\u06d7\u06da\u06da\u06e8\u06d9\u06dc\u06e8\u06eb\u06e2\u06e5\u06d9\u06e4";
                                     continue main_while;
                                 default:
                                     continue;
@@ -1059,8 +1056,8 @@ public class AdBannerLoader {
     public void refreshBanner() {
         // As in SetView, the first case taken depends only on this literal.
         String state = "\u06e7\u06e2\u06d7\u06d6\u06ec\u06e4\u06e8\u06dc\u06e1\u06d8\u06db\u06e7\u06e2\u06df\u06dc\u06e0\u06e0\u06d7\u06d8\u06dc\u06d9\u06d6\u06d8\u06e0\u06e2\u06db\u06e7\u06e2\u06e6\u06e2\u06e5\u06e5\u06d8\u06e2\u06e8\u06d6\u06d8\u06d7\u06d6\u06d8";
-        // visible stays false until the case that copies nextVisible runs. The case at 51 can
-        // force it back to false.
+        // visible stays false until the case that copies nextVisible runs. One case can force it
+        // back to false.
         boolean visible = false;
         boolean nextVisible = false;
         outer: while (true) {
